@@ -14,8 +14,8 @@ public class DetailsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_details);
 
         // The layout must be set first, or these lookups return null.
-        title = (TextView) findViewById(R.id.title);
-        description = (TextView) findViewById(R.id.description);
+        title = findViewById(R.id.title);
+        description = findViewById(R.id.description);
 
         // A missing "key" extra defaults to 1, showing the first entry; values outside 1 to 5
         // match no case and leave both views with their layout text.
